@@ -1,0 +1,25 @@
+package Gim949.mods.BasicWands.item.orb;
+
+import Gim949.mods.BasicWands.Reference;
+import Gim949.mods.BasicWands.item.Orb;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.IconRegister;
+
+public class OrbSnow  extends Orb {
+
+	public OrbSnow(int par1, String name) {
+		super(par1, name);
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerIcons(IconRegister iconRegister) 
+	{
+		// The icon path is the resource folder prefix plus "orbSnow"; the texture must share that
+		// name.
+		this.itemIcon = iconRegister.registerIcon(Reference.getResourceFolder() + "orbSnow");
+	}
+}
