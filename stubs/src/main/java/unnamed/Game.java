@@ -70,7 +70,7 @@ public class Game
 	 * Loads the mod as Forge would: reads its @Mod, creates it, and calls its event handlers with the
 	 * pre-initialization event, whose config file is configDir/modid.cfg.
 	 */
-	public static Object load(String className, File configDir) throws Exception
+	public static void load(String className, File configDir) throws Exception
 	{
 		Class<?> modClass = Class.forName(className);
 		Mod mod = modClass.getAnnotation(Mod.class);
@@ -84,7 +84,6 @@ public class Game
 				method.invoke(instance, event);
 			}
 		}
-		return instance;
 	}
 
 	private void command(String[] words)
