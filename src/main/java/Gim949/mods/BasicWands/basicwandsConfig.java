@@ -38,6 +38,14 @@ public class basicwandsConfig
             wandExpID = cfgFile.get("Wand Ids", "Enchating Wand", wandExpID).getInt();
             wandGodID = cfgFile.get("Wand Ids", "Notch Wand", wandGodID).getInt();
             wandSnowID = cfgFile.get("Wand Ids", "Snowball Wand", wandSnowID).getInt();
+            wandTimeID = cfgFile.get("Wand Ids", "Wand of Time", wandTimeID).getInt();
+
+            orbEnderID = cfgFile.get("Orb Ids", "Ender Orb", orbEnderID).getInt();
+            orbEggID = cfgFile.get("Orb Ids", "Egg Orb", orbEggID).getInt();
+            orbExpID = cfgFile.get("Orb Ids", "Enchanting Orb", orbExpID).getInt();
+            orbGodID = cfgFile.get("Orb Ids", "Notch Orb", orbGodID).getInt();
+            orbSnowID = cfgFile.get("Orb Ids", "Snowball Orb", orbSnowID).getInt();
+            orbTimeID = cfgFile.get("Orb Ids", "Time Orb", orbTimeID).getInt();
 
         // Writes back any keys that were missing, with their defaults.
         cfgFile.save();
