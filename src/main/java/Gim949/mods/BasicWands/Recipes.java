@@ -23,8 +23,6 @@ public class Recipes extends basicwands
 
 	public static void registerRecipes()
 	{
-		GameRegistry recipe = new GameRegistry();
-
 		// Reads wand and orb fields directly, so registerItems and registerOrbs must run first or
 		// these stacks hold null. Every wand uses the same diagonal: '$' top right, '#' in the
 		// center and bottom left, one wand out.

@@ -48,8 +48,6 @@ public class basicwandsOrbs extends basicwands
 
 	public static void Names()
 	{
-		LanguageRegistry name = new LanguageRegistry();
-
 		LanguageRegistry.addName(EnderOrb, "Ender Orb");
 
 		LanguageRegistry.addName(EggOrb, "Egg Orb");

@@ -48,8 +48,6 @@ public class basicwandsWands extends basicwands
 
 	public static void Names()
 	{
-		LanguageRegistry name = new LanguageRegistry();
-
 		LanguageRegistry.addName(wandEnder, "Ender Wand");
 
 		LanguageRegistry.addName(wandEgg, "Egg Wand");
