@@ -8,14 +8,6 @@ import unnamed.ye;
 
 public class Recipes extends basicwands
 {
-	/**
-	 * Reached only for static members, which Java resolves by type, so these fields are never
-	 * assigned.
-	 */
-	static basicwandsOrbs orb;
-
-	static basicwandsWands wand;
-
 	public Recipes()
 	{
 
@@ -26,59 +18,59 @@ public class Recipes extends basicwands
 		// Reads wand and orb fields directly, so registerItems and registerOrbs must run first or
 		// these stacks hold null. Every wand uses the same diagonal: '$' top right, '#' in the
 		// center and bottom left, one wand out.
-		GameRegistry.addRecipe(new ye(wand.wandEnder, 1),
+		GameRegistry.addRecipe(new ye(basicwandsWands.wandEnder, 1),
 	            new Object[] {
 				"  $",
 				" # ",
 				"#  ",
-			    '#', yc.F, '$', orb.EnderOrb
+			    '#', yc.F, '$', basicwandsOrbs.EnderOrb
 			});
 
-		GameRegistry.addRecipe(new ye(wand.wandEgg, 1),
+		GameRegistry.addRecipe(new ye(basicwandsWands.wandEgg, 1),
 	            new Object[] {
 				"  $",
 				" # ",
 				"#  ",
-			    '#', yc.F, '$', orb.EggOrb
+			    '#', yc.F, '$', basicwandsOrbs.EggOrb
 			});
 
-		GameRegistry.addRecipe(new ye(wand.wandExp, 1),
+		GameRegistry.addRecipe(new ye(basicwandsWands.wandExp, 1),
 	            new Object[] {
 				"  $",
 				" # ",
 				"#  ",
-			    '#', yc.F, '$', orb.ExpOrb
+			    '#', yc.F, '$', basicwandsOrbs.ExpOrb
 			});
 
-		GameRegistry.addRecipe(new ye(wand.wandGod, 1),
+		GameRegistry.addRecipe(new ye(basicwandsWands.wandGod, 1),
 	            new Object[] {
 				"  $",
 				" # ",
 				"#  ",
-			    '#', yc.F, '$', orb.GodOrb
+			    '#', yc.F, '$', basicwandsOrbs.GodOrb
 			});
 
-		GameRegistry.addRecipe(new ye(wand.wandSnow, 1),
+		GameRegistry.addRecipe(new ye(basicwandsWands.wandSnow, 1),
 	            new Object[] {
 				"  $",
 				" # ",
 				"#  ",
-			    '#', yc.F, '$', orb.SnowOrb
+			    '#', yc.F, '$', basicwandsOrbs.SnowOrb
 			});
 
-		GameRegistry.addRecipe(new ye(wand.wandTime, 1),
+		GameRegistry.addRecipe(new ye(basicwandsWands.wandTime, 1),
 	            new Object[] {
 				"  $",
 				" # ",
 				"#  ",
-			    '#', yc.F, '$', orb.TimeOrb
+			    '#', yc.F, '$', basicwandsOrbs.TimeOrb
 			});
 
 		//
 		// Orb
 		//
 
-		GameRegistry.addRecipe(new ye(orb.EnderOrb, 1),
+		GameRegistry.addRecipe(new ye(basicwandsOrbs.EnderOrb, 1),
 	            new Object[] {
 				" # ",
 				"#$#",
@@ -86,7 +78,7 @@ public class Recipes extends basicwands
 			    '#', yc.p, '$', yc.bp
 			});
 
-		GameRegistry.addRecipe(new ye(orb.EggOrb, 1),
+		GameRegistry.addRecipe(new ye(basicwandsOrbs.EggOrb, 1),
 	            new Object[] {
 				" # ",
 				"#$#",
@@ -94,7 +86,7 @@ public class Recipes extends basicwands
 			    '#', yc.p, '$', yc.aR
 			});
 
-		GameRegistry.addRecipe(new ye(orb.ExpOrb, 1),
+		GameRegistry.addRecipe(new ye(basicwandsOrbs.ExpOrb, 1),
 	            new Object[] {
 				" # ",
 				"#$#",
@@ -103,7 +95,7 @@ public class Recipes extends basicwands
 			});
 
 		// Unlike the other orbs, aqz.aC fills the four sides and yc.p sits in the center.
-		GameRegistry.addRecipe(new ye(orb.GodOrb, 1),
+		GameRegistry.addRecipe(new ye(basicwandsOrbs.GodOrb, 1),
 	            new Object[] {
 				" # ",
 				"#$#",
@@ -111,7 +103,7 @@ public class Recipes extends basicwands
 			    '#', aqz.aC, '$', yc.p
 			});
 
-		GameRegistry.addRecipe(new ye(orb.SnowOrb, 1),
+		GameRegistry.addRecipe(new ye(basicwandsOrbs.SnowOrb, 1),
 	            new Object[] {
 				" # ",
 				"#$#",
@@ -119,7 +111,7 @@ public class Recipes extends basicwands
 			    '#', yc.p, '$', yc.aF
 			});
 
-		GameRegistry.addRecipe(new ye(orb.TimeOrb, 1),
+		GameRegistry.addRecipe(new ye(basicwandsOrbs.TimeOrb, 1),
 	            new Object[] {
 				" # ",
 				"#$#",
