@@ -22,7 +22,7 @@ public class WandTime extends Wand {
 	public ItemStack activate(ItemStack stack, World world, EntityPlayer player)
 	{
 		// quarter turn (0-3) the player is facing
-		int facing = MathHelper.floor((double)(player.rotationYaw * 4.0F / 360.0F) + 0.5D) & 3;
+		int facing = MathHelper.floor(player.rotationYaw * 4.0F / 360.0F + 0.5D) & 3;
         // The "& 3" wraps negative yaw into 0-3. For example, -90 gives floor(-0.5) = -1, which
         // becomes 3.
         if (!player.capabilities.isCreativeMode)
