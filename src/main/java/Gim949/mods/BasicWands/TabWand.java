@@ -7,9 +7,9 @@ import unnamed.ww;
 
 public class TabWand extends ww
 {
-	TabWand(int par1, String par2Str)
+	TabWand(int id, String label)
 	{
-		super(par1, par2Str);
+		super(id, label);
 	}
 
 	/**

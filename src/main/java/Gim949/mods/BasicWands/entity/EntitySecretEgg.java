@@ -9,27 +9,27 @@ import unnamed.ur;
 
 public class EntitySecretEgg extends ur
 {
-    public EntitySecretEgg(abw par1World)
+    public EntitySecretEgg(abw world)
     {
-        super(par1World);
+        super(world);
     }
 
-    public EntitySecretEgg(abw par1World, of par2EntityLivingBase)
+    public EntitySecretEgg(abw world, of thrower)
     {
-        super(par1World, par2EntityLivingBase);
+        super(world, thrower);
     }
 
-    public EntitySecretEgg(abw par1World, double par2, double par4, double par6)
+    public EntitySecretEgg(abw world, double x, double y, double z)
     {
-        super(par1World, par2, par4, par6);
+        super(world, x, y, z);
     }
 
-    protected void a(ata par1MovingObjectPosition)
+    protected void a(ata hit)
     {
-        if (par1MovingObjectPosition.g != null)
+        if (hit.g != null)
         {
             // Hits the struck entity with 0 damage.
-            par1MovingObjectPosition.g.a(nb.a(this, this.h()), 0.0F);
+            hit.g.a(nb.a(this, this.h()), 0.0F);
         }
 
         if (!this.q.I)

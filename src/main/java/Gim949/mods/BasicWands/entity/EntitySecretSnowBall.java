@@ -9,34 +9,34 @@ import unnamed.up;
 
 public class EntitySecretSnowBall extends up
 {
-    public EntitySecretSnowBall(abw par1World)
+    public EntitySecretSnowBall(abw world)
     {
-        super(par1World);
+        super(world);
     }
 
-    public EntitySecretSnowBall(abw par1World, of par2EntityLivingBase)
+    public EntitySecretSnowBall(abw world, of thrower)
     {
-        super(par1World, par2EntityLivingBase);
+        super(world, thrower);
     }
 
-    public EntitySecretSnowBall(abw par1World, double par2, double par4, double par6)
+    public EntitySecretSnowBall(abw world, double x, double y, double z)
     {
-        super(par1World, par2, par4, par6);
+        super(world, x, y, z);
     }
 
-    protected void a(ata par1MovingObjectPosition)
+    protected void a(ata hit)
     {
-        if (par1MovingObjectPosition.g != null)
+        if (hit.g != null)
         {
             // 0 for most targets, 3 only when the target is a td.
             byte damage = 0;
 
-            if (par1MovingObjectPosition.g instanceof td)
+            if (hit.g instanceof td)
             {
                 damage = 3;
             }
 
-            par1MovingObjectPosition.g.a(nb.a(this, this.h()), damage);
+            hit.g.a(nb.a(this, this.h()), damage);
         }
 
         // Both calls repeat 8 times per impact at one position, with 4F and true on every pass.

@@ -16,8 +16,8 @@ public class Orb extends Item {
 	/**
 	 * Orbs stack to 16 and appear in the mod's wand creative tab.
 	 */
-	public Orb(int par1, String name) {
-		super(par1);
+	public Orb(int id, String name) {
+		super(id);
 		setUnlocalizedName(name);
 		setMaxStackSize(16);
 		setCreativeTab(basicwands.tabWand);

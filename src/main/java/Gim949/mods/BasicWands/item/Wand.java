@@ -12,8 +12,8 @@ public class Wand extends Item{
 	/**
 	 * A stack size of 1 gives each wand its own damage value. The base durability is 127.
 	 */
-	public Wand(int par1) {
-		super(par1);
+	public Wand(int id) {
+		super(id);
 		setMaxDamage(127);
 		setMaxStackSize(1);
 		setFull3D();

@@ -10,8 +10,8 @@ import unnamed.IconRegister;
 
 public class OrbEgg extends Orb {
 
-	public OrbEgg(int par1, String name) {
-		super(par1, name);
+	public OrbEgg(int id, String name) {
+		super(id, name);
 	}
 
 	@Override

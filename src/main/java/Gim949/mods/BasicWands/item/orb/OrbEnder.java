@@ -10,8 +10,8 @@ import unnamed.IconRegister;
 
 public class OrbEnder extends Orb{
 
-	public OrbEnder(int par1, String name) {
-		super(par1, name);
+	public OrbEnder(int id, String name) {
+		super(id, name);
 	}
 
 	@Override

@@ -10,8 +10,8 @@ import unnamed.IconRegister;
 
 public class OrbExp extends Orb{
 
-	public OrbExp(int par1, String name) {
-		super(par1, name);
+	public OrbExp(int id, String name) {
+		super(id, name);
 	}
 
 	@Override

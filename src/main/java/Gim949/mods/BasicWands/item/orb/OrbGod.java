@@ -10,8 +10,8 @@ import unnamed.IconRegister;
 
 public class OrbGod extends Orb{
 
-	public OrbGod(int par1, String name) {
-		super(par1, name);
+	public OrbGod(int id, String name) {
+		super(id, name);
 	}
 
 	@Override

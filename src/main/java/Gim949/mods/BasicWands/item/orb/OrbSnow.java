@@ -10,8 +10,8 @@ import unnamed.IconRegister;
 
 public class OrbSnow  extends Orb {
 
-	public OrbSnow(int par1, String name) {
-		super(par1, name);
+	public OrbSnow(int id, String name) {
+		super(id, name);
 	}
 
 	@Override

@@ -10,8 +10,8 @@ import unnamed.IconRegister;
 
 public class OrbTime extends Orb{
 
-	public OrbTime(int par1, String name) {
-		super(par1, name);
+	public OrbTime(int id, String name) {
+		super(id, name);
 	}
 
 	@Override

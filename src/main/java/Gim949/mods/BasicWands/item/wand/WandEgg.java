@@ -14,8 +14,8 @@ import unnamed.World;
 
 public class WandEgg extends Wand {
 
-	public WandEgg(int par1) {
-		super(par1);
+	public WandEgg(int id) {
+		super(id);
 	}
 
 	@Override

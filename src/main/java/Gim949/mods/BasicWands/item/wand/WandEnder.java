@@ -14,8 +14,8 @@ import unnamed.World;
 
 public class WandEnder extends Wand {
 
-	public WandEnder(int par1) {
-		super(par1);
+	public WandEnder(int id) {
+		super(id);
 	}
 
 	@Override

@@ -14,8 +14,8 @@ import unnamed.World;
 
 public class WandExp extends Wand {
 
-	public WandExp(int par1) {
-		super(par1);
+	public WandExp(int id) {
+		super(id);
 		// Overrides the base 127, so this wand wears out after far fewer uses.
 		setMaxDamage(9);
 	}

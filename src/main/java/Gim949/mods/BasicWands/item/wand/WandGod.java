@@ -15,8 +15,8 @@ import unnamed.World;
 
 public class WandGod extends Wand {
 
-	public WandGod(int par1) {
-		super(par1);
+	public WandGod(int id) {
+		super(id);
 		// Durability 1 is the lowest of these wands, so survival use wears it out almost at once.
 		setMaxDamage(1);
 	}

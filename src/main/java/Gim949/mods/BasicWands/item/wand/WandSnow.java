@@ -14,8 +14,8 @@ import unnamed.World;
 
 public class WandSnow extends Wand {
 
-	public WandSnow(int par1) {
-		super(par1);
+	public WandSnow(int id) {
+		super(id);
 		// Overrides the base 127 with 97 uses' worth of durability.
 		setMaxDamage(97);
 	}

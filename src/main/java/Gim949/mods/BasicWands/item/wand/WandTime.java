@@ -14,8 +14,8 @@ import unnamed.World;
 
 public class WandTime extends Wand {
 
-	public WandTime(int par1) {
-		super(par1);
+	public WandTime(int id) {
+		super(id);
 	}
 
 	@Override
